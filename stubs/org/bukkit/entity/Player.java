@@ -7,7 +7,7 @@ import org.bukkit.inventory.PlayerInventory;
 
 public class Player {
 	public double health;
-	public int food;
+	public static int food;
 	public PlayerInventory inventory = new PlayerInventory();
 	public String getName() { return "Steve"; }
 	public Location getLocation() { return null; }

@@ -35,8 +35,8 @@ public class ListenerClass implements Listener {
 				double hos = pl.getConfig().getDouble("health-on-soup");
 				double food = pl.getConfig().getDouble("food-on-soup");
 				double newhealth = health + hos;
-				// Food is not capped here and is truncated to int when set.
-				double nfood = cfood + food;
+				// Food is capped at the full bar of 20 and truncated to int when set.
+				double nfood = Math.min(cfood + food, 20);
 				// Health at or below this limit gets the full amount; for example, max 20 and
 				// health-on-soup 7 give 13, and 13 + 7 reaches exactly 20.
 				double healthLimit = maxhealth - hos;
