@@ -41,7 +41,7 @@ public class ListenerClass implements Listener {
 				// health-on-soup 7 give 13, and 13 + 7 reaches exactly 20.
 				double healthLimit = maxhealth - hos;
 				// Above this limit a full heal would overshoot, so health is capped at max
-				if(player.getHealth() > healthLimit) {
+				if(health > healthLimit) {
 					// A player already at full health keeps the soup, and the interaction is
 					// cancelled.
 					if (health == maxhealth) {
