@@ -32,14 +32,14 @@ public class ListenerClass implements Listener {
 				double maxhealth = player.getMaxHealth();
 				double health = player.getHealth();
 				double cfood = player.getFoodLevel();
-				double hos = pl.getConfig().getDouble("health-on-soup");
+				double heal = pl.getConfig().getDouble("health-on-soup");
 				double food = pl.getConfig().getDouble("food-on-soup");
-				double newhealth = health + hos;
+				double newhealth = health + heal;
 				// Food is capped at the full bar of 20 and truncated to int when set.
 				double nfood = Math.min(cfood + food, 20);
 				// Health at or below this limit gets the full amount; for example, max 20 and
 				// health-on-soup 7 give 13, and 13 + 7 reaches exactly 20.
-				double healthLimit = maxhealth - hos;
+				double healthLimit = maxhealth - heal;
 				// Above this limit a full heal would overshoot, so health is capped at max
 				if(health > healthLimit) {
 					// A player already at full health keeps the soup, and the interaction is
